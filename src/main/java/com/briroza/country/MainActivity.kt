@@ -875,7 +875,7 @@ class MainActivity : AppCompatActivity() {
     }
     fun namibian(view: View){
         var intent=Intent(this,MainActivity2::class.java)
-        intent.putExtra("Cname","Namibian")
+        intent.putExtra("Cname","Namibia")
         startActivity(intent)
     }
     fun nauru(view: View){

@@ -238,7 +238,7 @@ class MainActivity2 : AppCompatActivity() {
             }
             "Switzerland" ->
             {
-                imageView!!.setImageResource(R.drawable.swaziland)
+                imageView!!.setImageResource(R.drawable.switzerland)
             }
             "Zambia" ->
             {
@@ -1312,7 +1312,7 @@ class MainActivity2 : AppCompatActivity() {
             {
                 data = getString(R.string.mongolia_apply).toString()
             }
-            "New Zealand" ->
+            "New Zeland" ->
             {
                 data = getString(R.string.newsland_apply).toString()
             }
@@ -1605,7 +1605,7 @@ class MainActivity2 : AppCompatActivity() {
             {
                 data = getString(R.string.finland_apply).toString()
             }
-            "El Salvado" ->
+            "El Salvador" ->
             {
                 data = getString(R.string.elsalvado_apply).toString()
             }
@@ -1663,7 +1663,7 @@ class MainActivity2 : AppCompatActivity() {
             }
             "Lithuania" ->
             {
-                data = getString(R.string.libya_apply).toString()
+                data = getString(R.string.lithuania_apply).toString()
             }
             "Guinea-Bissau" ->
             {
@@ -1705,7 +1705,7 @@ class MainActivity2 : AppCompatActivity() {
             {
                 data = getString(R.string.lesotho_apply).toString()
             }
-              "Congo, Republic of the" ->
+              "Congo" ->
               {
                   data = getString(R.string.congo_republic_apply).toString()
               }
@@ -1792,6 +1792,30 @@ class MainActivity2 : AppCompatActivity() {
             "Guyana" ->
             {
                 data = getString(R.string.guyana_apply).toString()
+            }
+            "United States" ->
+            {
+                data = getString(R.string.usa_apply).toString()
+            }
+            "Guatemala" ->
+            {
+                data = getString(R.string.guatemala_apply).toString()
+            }
+            "Palestine" ->
+            {
+                data = getString(R.string.palestine_apply).toString()
+            }
+            "South Sudan" ->
+            {
+                data = getString(R.string.southsudan_apply).toString()
+            }
+            "Somalia" ->
+            {
+                data = getString(R.string.somlia_apply).toString()
+            }
+            "Saint Vincent and the Grenadines" ->
+            {
+                data = getString(R.string.saint_vincent_apply).toString()
             }
 
             else-> {
@@ -2196,7 +2220,7 @@ class MainActivity2 : AppCompatActivity() {
             {
                 data = getString(R.string.mongolia_check).toString()
             }
-            "New Zealand" ->
+            "New Zeland" ->
             {
                 data = getString(R.string.newsland_check).toString()
             }
@@ -2495,7 +2519,7 @@ class MainActivity2 : AppCompatActivity() {
             {
                 data = getString(R.string.finland_check).toString()
             }
-            "El Salvado" ->
+            "El Salvador" ->
             {
                 data = getString(R.string.elsalvado_check).toString()
             }
@@ -2553,7 +2577,7 @@ class MainActivity2 : AppCompatActivity() {
             }
             "Lithuania" ->
             {
-                data = getString(R.string.libya_check).toString()
+                data = getString(R.string.lithuania_check).toString()
             }
             "Guinea-Bissau" ->
             {
@@ -2595,7 +2619,7 @@ class MainActivity2 : AppCompatActivity() {
             {
                 data = getString(R.string.lesotho_check).toString()
             }
-            "Congo, Republic of the" ->
+            "Congo" ->
             {
                 data = getString(R.string.congo_republic_check).toString()
             }
@@ -2682,6 +2706,18 @@ class MainActivity2 : AppCompatActivity() {
             "Guyana" ->
             {
                 data = getString(R.string.guyana_check).toString()
+            }
+            "Guatemala" ->
+            {
+                data = getString(R.string.guatemala_check).toString()
+            }
+            "Palestine" ->
+            {
+                data = getString(R.string.palestine_check).toString()
+            }
+            "South Sudan" ->
+            {
+                data = getString(R.string.southsudan_check).toString()
             }
 
             else-> {
