@@ -42,14 +42,15 @@ class Launch {
             ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
         }
     }
+}
 
-    private fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
+/** Starts the activity that [intent] names, as the host does. */
+internal fun start(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+        .setup().get()
 
-    private fun buttons(view: View): List<Button> = when (view) {
-        is Button -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+internal fun buttons(view: View): List<Button> = when (view) {
+    is Button -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+    else -> emptyList()
 }
