@@ -2,6 +2,7 @@ package com.briroza.country
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -35,6 +36,7 @@ class CountryTest {
         assertTrue(main is MainActivity)
         assertTrue(main.findViewById<View>(R.id.adView) is AdView)
         assertEquals(208, buttons(main.window.decorView).size)
+        assertTrue(buttons(main.window.decorView).first().getGlobalVisibleRect(Rect()))
     }
 
     @Test
@@ -49,6 +51,7 @@ class CountryTest {
         val detail = detail("Côte d’Ivoire")
         assertEquals("Côte d’Ivoire", detail.findViewById<TextView>(R.id.NameText).text.toString())
         assertEquals(R.drawable.cote_divoire, flag(detail))
+        assertTrue(buttonOf(detail, "Apply").getGlobalVisibleRect(Rect()))
     }
 
     @Test

@@ -3,8 +3,8 @@ package com.google.android.gms.ads
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import android.widget.FrameLayout
 
-class AdView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
+class AdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     fun loadAd(request: AdRequest) {}
 }
