@@ -1012,9 +1012,10 @@ class MainActivity2 : AppCompatActivity() {
      */
     fun apply(view:View)
     {
-        // This lateinit local is assigned in every branch of the when below, including else. So
-        // the ad callbacks that read it later always see an initialized value. Any branch that
-        // skips the assignment would make those reads throw UninitializedPropertyAccessException.
+        // This lateinit local is assigned in every branch of the when below; else returns before
+        // any ad or link. So the ad callbacks that read it later always see an initialized value.
+        // Any branch that skips the assignment would make those reads throw
+        // UninitializedPropertyAccessException.
         lateinit var data:String ;
         // This name list is not the same as the one in onCreate or in check. A name that shows a
         // flag in onCreate but has no branch here takes the else branch. When adding a country,
@@ -1819,11 +1820,9 @@ class MainActivity2 : AppCompatActivity() {
             }
 
             else-> {
-                // The text for unmatched names is not a URI with a scheme. The ACTION_VIEW intent
-                // built from it may find no app to handle it, and then startActivity throws
-                // ActivityNotFoundException. The same happens for any string resource that no
-                // installed app can open.
-                data  = "Country not found"
+                // An unmatched name has no link: it is told so, and no ad or link follows.
+                Toast.makeText(this,"Country not found",Toast.LENGTH_SHORT).show();
+                return
             }
         }
         // The load is asynchronous. The null check below sees the ad from an earlier load (the one
@@ -1868,9 +1867,8 @@ class MainActivity2 : AppCompatActivity() {
             }
             else
             {
-                // Neither network had an ad ready. The toast shows the country name (or nothing
-                // when mydata is null), the link opens straight away, and an IronSource load
-                // starts so a later tap may get an ad.
+                // Neither network had an ad ready. The toast shows the country name, the link
+                // opens straight away, and an IronSource load starts so a later tap may get an ad.
                 Toast.makeText(this,mydata,Toast.LENGTH_SHORT).show();
                 val download = Intent("android.intent.action.VIEW");
                 download.data = Uri.parse(data);
@@ -1915,7 +1913,7 @@ class MainActivity2 : AppCompatActivity() {
     {
         lateinit var data:String ;
         // Same matching rules as apply, but it picks the _check string set, and its list of names
-        // differs from both apply and onCreate. A name missing here falls to the else text.
+        // differs from both apply and onCreate. A name missing here falls to the else toast.
         when(mydata.toString())
         {
             "Sierra Leone"->
@@ -2296,12 +2294,6 @@ class MainActivity2 : AppCompatActivity() {
             "Togo" ->
             {
                 data = getString(R.string.togo_check).toString()
-            }
-            "Aruba" ->
-            {
-                // This branch uses R.string.aruba, not a _check name. The string is still parsed
-                // as a URI like the rest.
-                data = getString(R.string.aruba).toString()
             }
             "Benin" ->
             {
@@ -2721,9 +2713,9 @@ class MainActivity2 : AppCompatActivity() {
             }
 
             else-> {
-                // Same non-URI fallback as in apply; opening it has the same
-                // ActivityNotFoundException risk when nothing can handle it.
-                data  = "Country not found"
+                // Same as in apply: no link, so a toast and no ad or link.
+                Toast.makeText(this,"Country not found",Toast.LENGTH_SHORT).show();
+                return
             }
         }
         // Asynchronous, like in apply: the null check below uses the result of an earlier load.

@@ -69,8 +69,14 @@ class CountryTest {
 
     @Test
     fun nameBranchesAndMissingExtras() {
-        // Bermuda has a flag but no apply branch.
-        assertEquals("Country not found", tap(detail("Bermuda"), "Apply").dataString)
+        // Bermuda has a flag but no link: a toast, and nothing opens.
+        val bermuda = detail("Bermuda")
+        for (label in listOf("Apply", "Check")) {
+            ShadowToast.reset()
+            buttonOf(bermuda, label).performClick()
+            assertNull(shadowOf(bermuda).nextStartedActivity)
+            assertEquals("Country not found", ShadowToast.getTextOfLatestToast())
+        }
         // A mended name: Lithuania read Libya's link.
         assertEquals(str(R.string.lithuania_apply), tap(detail("Lithuania"), "Apply").dataString)
         // Started without extras: no name, no flag, no crash.
