@@ -35,8 +35,9 @@ class CountryTest {
         val main = launch()
         assertTrue(main is MainActivity)
         assertTrue(main.findViewById<View>(R.id.adView) is AdView)
-        assertEquals(208, buttons(main.window.decorView).size)
-        assertTrue(buttons(main.window.decorView).first().getGlobalVisibleRect(Rect()))
+        val countries = buttons(main.window.decorView)
+        assertEquals(208, countries.size)
+        assertTrue(countries.first().getGlobalVisibleRect(Rect()))
     }
 
     @Test
@@ -104,11 +105,6 @@ class CountryTest {
         assertEquals(str(R.string.albania_apply), shadowOf(detail).nextStartedActivity.dataString)
     }
 
-    private fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-    }
-
     private fun detail(country: String) = start(tap(launch(), country))
 
     /** Clicks the button worded [text] and returns the intent that the click started. */
@@ -116,8 +112,6 @@ class CountryTest {
         buttonOf(activity, text).performClick()
         return shadowOf(activity).nextStartedActivity
     }
-
-    private fun buttonOf(activity: Activity, text: String) = buttons(activity.window.decorView).first { it.text == text }
 
     private fun flag(activity: Activity) =
         shadowOf(activity.findViewById<ImageView>(R.id.countryimgId).drawable).createdFromResId

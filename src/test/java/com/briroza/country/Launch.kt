@@ -27,7 +27,7 @@ class Launch {
     fun start() {
         val country = System.getProperty("country", "Albania")
         val app = RuntimeEnvironment.getApplication()
-        val main = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val main = launch()
         val button = buttons(main.window.decorView).firstOrNull { it.text == country }
             ?: return println("No button for $country")
         button.performClick()
@@ -37,7 +37,7 @@ class Launch {
         println("Flag: " + (flag?.let { app.resources.getResourceEntryName(shadowOf(it).createdFromResId) } ?: "none"))
         for (label in listOf("Apply", "Check")) {
             ShadowToast.reset()
-            buttons(detail.window.decorView).first { it.text == label }.performClick()
+            buttonOf(detail, label).performClick()
             println("$label opens: " + shadowOf(detail).nextStartedActivity?.data)
             ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
         }
@@ -48,6 +48,14 @@ class Launch {
 internal fun start(intent: Intent): Activity =
     Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
         .setup().get()
+
+/** Starts the manifest's launcher activity. */
+internal fun launch(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+}
+
+internal fun buttonOf(activity: Activity, text: String) = buttons(activity.window.decorView).first { it.text == text }
 
 internal fun buttons(view: View): List<Button> = when (view) {
     is Button -> listOf(view)
