@@ -1244,7 +1244,7 @@ class MainActivity2 : AppCompatActivity() {
             }
             "Anguilla" ->
             {
-                data = getString(R.string.angola_apply).toString()
+                data = getString(R.string.anguilla_apply).toString()
             }
             "Bangladesh" ->
             {
@@ -1552,7 +1552,7 @@ class MainActivity2 : AppCompatActivity() {
             }
             "Central African Republic" ->
             {
-                data = getString(R.string.africa_apply).toString()
+                data = getString(R.string.central_african_republic_apply).toString()
             }
             "Uzbekistan" ->
             {
@@ -2140,7 +2140,7 @@ class MainActivity2 : AppCompatActivity() {
             }
             "Anguilla" ->
             {
-                data = getString(R.string.angola_check).toString()
+                data = getString(R.string.anguilla_check).toString()
             }
             "Bangladesh" ->
             {
@@ -2457,7 +2457,7 @@ class MainActivity2 : AppCompatActivity() {
             }
             "Central African Republic" ->
             {
-                data = getString(R.string.africa_check).toString()
+                data = getString(R.string.central_african_republic_check).toString()
             }
             "Uzbekistan" ->
             {

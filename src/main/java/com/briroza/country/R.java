@@ -322,6 +322,8 @@ public final class R {
         public static int angola_apply = 2131689517;
         public static int angola_check = 2131689518;
         public static int anguilla = 2131689519;
+        public static int anguilla_apply = 2131690284;
+        public static int anguilla_check = 2131690285;
         public static int antigua_and_barbuda = 2131689520;
         public static int antigua_apply = 2131689521;
         public static int antigua_check = 2131689522;
@@ -412,6 +414,8 @@ public final class R {
         public static int canada_check = 2131689614;
         public static int cape_verde = 2131689615;
         public static int central_african_republic = 2131689616;
+        public static int central_african_republic_apply = 2131690286;
+        public static int central_african_republic_check = 2131690287;
         public static int chad = 2131689617;
         public static int chand_apply = 2131689618;
         public static int chand_check = 2131689619;

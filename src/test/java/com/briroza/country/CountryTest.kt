@@ -78,8 +78,10 @@ class CountryTest {
             assertNull(shadowOf(bermuda).nextStartedActivity)
             assertEquals("Country not found", ShadowToast.getTextOfLatestToast())
         }
-        // A mended name: Lithuania read Libya's link.
+        // Mended names: Lithuania read Libya's link, Anguilla Angola's, Central African Republic South Africa's.
         assertEquals(str(R.string.lithuania_apply), tap(detail("Lithuania"), "Apply").dataString)
+        assertEquals(str(R.string.anguilla_check), tap(detail("Anguilla"), "Check").dataString)
+        assertEquals(str(R.string.central_african_republic_apply), tap(detail("Central African Republic"), "Apply").dataString)
         // Started without extras: no name, no flag, no crash.
         val bare = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
         assertEquals("", bare.findViewById<TextView>(R.id.NameText).text.toString())
