@@ -34,7 +34,7 @@ class MainActivity2 : AppCompatActivity() {
          * Country name from the "Cname" extra. It is the lookup key for all three when blocks. It
          * is null when the activity starts without that extra.
          */
-        var mydata: String? = null
+        var countryName: String? = null
         /**
          * Not assigned in onCreate, because onCreate declares a local val with the same name. It
          * stays null unless something else sets it.
@@ -45,7 +45,7 @@ class MainActivity2 : AppCompatActivity() {
          * Starts as "no" but onCreate always overwrites it with the "ads" extra, or with "null"
          * when that extra is missing.
          */
-        var tty="no"
+        var ads="no"
         /**
          * Holds the last interstitial that AdMob loaded. It is null before the first load
          * completes and after a failed load. apply and check use AdMob when it is non-null and
@@ -95,14 +95,14 @@ class MainActivity2 : AppCompatActivity() {
         // extras is null when the activity is started without any extras. The safe calls below
         // then yield null instead of throwing.
         val extras = intent.extras
-        mydata = extras?.getString("Cname")
+        countryName = extras?.getString("Cname")
         // Calling toString() on a null String? gives the text "null". So when extras or the "ads"
-        // key is missing, tty becomes "null" rather than keeping its "no" default.
-        tty = extras?.getString("ads").toString()
+        // key is missing, ads becomes "null" rather than keeping its "no" default.
+        ads = extras?.getString("ads").toString()
 
         textView  = findViewById(R.id.NameText)
-        // With a null mydata, setText(null) leaves the name view empty.
-        textView!!.setText(mydata)
+        // With a null countryName, setText(null) leaves the name view empty.
+        textView!!.setText(countryName)
 
         // This local val shadows the imageView property, so every setImageResource call below
         // works on this view, and the property is not assigned here.
@@ -113,7 +113,7 @@ class MainActivity2 : AppCompatActivity() {
         // spaces and punctuation; "Côte d’Ivoire" uses a typographic apostrophe, not ASCII '.
         // There is no else branch, so an unmatched or null name leaves whatever image the layout
         // set. A null extra becomes the text "null" through toString() and matches nothing.
-        when(mydata.toString())
+        when(countryName.toString())
         {
             "Sierra Leone"->
             {
@@ -1020,7 +1020,7 @@ class MainActivity2 : AppCompatActivity() {
         // This name list is not the same as the one in onCreate or in check. A name that shows a
         // flag in onCreate but has no branch here takes the else branch. When adding a country,
         // update all three when blocks with exactly the same label.
-        when(mydata.toString())
+        when(countryName.toString())
         {
             "Sierra Leone"->
             {
@@ -1869,7 +1869,7 @@ class MainActivity2 : AppCompatActivity() {
             {
                 // Neither network had an ad ready. The toast shows the country name, the link
                 // opens straight away, and an IronSource load starts so a later tap may get an ad.
-                Toast.makeText(this,mydata,Toast.LENGTH_SHORT).show();
+                Toast.makeText(this,countryName,Toast.LENGTH_SHORT).show();
                 val download = Intent("android.intent.action.VIEW");
                 download.data = Uri.parse(data);
                 startActivity(download);
@@ -1914,7 +1914,7 @@ class MainActivity2 : AppCompatActivity() {
         lateinit var data:String ;
         // Same matching rules as apply, but it picks the _check string set, and its list of names
         // differs from both apply and onCreate. A name missing here falls to the else toast.
-        when(mydata.toString())
+        when(countryName.toString())
         {
             "Sierra Leone"->
             {
@@ -2749,7 +2749,7 @@ class MainActivity2 : AppCompatActivity() {
             {
                 // No ad from either network, so the link opens directly and an IronSource load
                 // starts for a later tap.
-                Toast.makeText(this,mydata,Toast.LENGTH_SHORT).show();
+                Toast.makeText(this,countryName,Toast.LENGTH_SHORT).show();
                 val download = Intent("android.intent.action.VIEW");
                 download.data = Uri.parse(data);
                 startActivity(download);
