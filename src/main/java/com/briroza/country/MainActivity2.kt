@@ -1842,13 +1842,12 @@ class MainActivity2 : AppCompatActivity() {
                 override fun onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     Log.d(ContentValues.TAG, "Ad dismissed fullscreen content.")
-                    // "android.intent.action.VIEW" is the same action as Intent.ACTION_VIEW; the
-                    // target app is chosen by the URI in data.
-                    val download = Intent("android.intent.action.VIEW");
+                    // With ACTION_VIEW, the target app is chosen by the URI in data.
+                    val linkIntent = Intent(Intent.ACTION_VIEW);
                     // Uri.parse does not validate. A malformed string still yields a Uri, and a
                     // failure only shows up when startActivity looks for a handler.
-                    download.data = Uri.parse(data);
-                    startActivity(download);
+                    linkIntent.data = Uri.parse(data);
+                    startActivity(linkIntent);
                     // Requests the next interstitial for a later tap. mInterstitialAd still holds
                     // the ad just shown until that load's callback replaces it or clears it.
                     adload()
@@ -1870,9 +1869,9 @@ class MainActivity2 : AppCompatActivity() {
                 // Neither network had an ad ready. The toast shows the country name, the link
                 // opens straight away, and an IronSource load starts so a later tap may get an ad.
                 Toast.makeText(this,countryName,Toast.LENGTH_SHORT).show();
-                val download = Intent("android.intent.action.VIEW");
-                download.data = Uri.parse(data);
-                startActivity(download);
+                val linkIntent = Intent(Intent.ACTION_VIEW);
+                linkIntent.data = Uri.parse(data);
+                startActivity(linkIntent);
                 // Queued after the link opens; the result is only checked on the next tap through
                 // isInterstitialReady.
                 IronSource.loadInterstitial();
@@ -1894,11 +1893,11 @@ class MainActivity2 : AppCompatActivity() {
                 // another IronSource load.
                 override fun onAdClosed(adInfo: AdInfo) {
                     /* Called when ad is closed. */
-                    val download = Intent("android.intent.action.VIEW");
+                    val linkIntent = Intent(Intent.ACTION_VIEW);
                     // data here is the value from the tap that registered this listener, not from
                     // the tap that showed the ad.
-                    download.data = Uri.parse(data);
-                    startActivity(download);
+                    linkIntent.data = Uri.parse(data);
+                    startActivity(linkIntent);
                     
                 }
             })
@@ -2730,9 +2729,9 @@ class MainActivity2 : AppCompatActivity() {
                 override fun onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     Log.d(ContentValues.TAG, "Ad dismissed fullscreen content.")
-                    val download = Intent("android.intent.action.VIEW");
-                    download.data = Uri.parse(data);
-                    startActivity(download);
+                    val linkIntent = Intent(Intent.ACTION_VIEW);
+                    linkIntent.data = Uri.parse(data);
+                    startActivity(linkIntent);
                     // Starts the next AdMob load after the link opens; the field keeps the shown
                     // ad until this load's callback runs.
                     adload()
@@ -2750,9 +2749,9 @@ class MainActivity2 : AppCompatActivity() {
                 // No ad from either network, so the link opens directly and an IronSource load
                 // starts for a later tap.
                 Toast.makeText(this,countryName,Toast.LENGTH_SHORT).show();
-                val download = Intent("android.intent.action.VIEW");
-                download.data = Uri.parse(data);
-                startActivity(download);
+                val linkIntent = Intent(Intent.ACTION_VIEW);
+                linkIntent.data = Uri.parse(data);
+                startActivity(linkIntent);
                 IronSource.loadInterstitial();
             }
             // Registered on every non-AdMob tap, replacing the one from apply when that ran last.
@@ -2769,10 +2768,10 @@ class MainActivity2 : AppCompatActivity() {
                 // started here.
                 override fun onAdClosed(adInfo: AdInfo) {
                     /* Called when ad is closed. */
-                    val download = Intent("android.intent.action.VIEW");
+                    val linkIntent = Intent(Intent.ACTION_VIEW);
                     // As in apply, this reads the data captured when this listener was registered.
-                    download.data = Uri.parse(data);
-                    startActivity(download);
+                    linkIntent.data = Uri.parse(data);
+                    startActivity(linkIntent);
 
                 }
             })
