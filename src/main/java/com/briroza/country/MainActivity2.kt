@@ -119,851 +119,851 @@ class MainActivity2 : AppCompatActivity() {
             {
                 // Each branch maps one exact country name to a flag drawable; several labels may
                 // point at the same drawable.
-                imageView!!.setImageResource(R.drawable.sierra_leone)
+                imageView.setImageResource(R.drawable.sierra_leone)
             }
             "Saint Barthelemy"->
             {
-                imageView!!.setImageResource(R.drawable.saint_barthelemy)
+                imageView.setImageResource(R.drawable.saint_barthelemy)
             }
             "Costa Rica"->
             {
-                imageView!!.setImageResource(R.drawable.costa_rica)
+                imageView.setImageResource(R.drawable.costa_rica)
             }
             "Israel"->
             {
-                imageView!!.setImageResource(R.drawable.israel)
+                imageView.setImageResource(R.drawable.israel)
             }
             "Jersey"->
             {
-                imageView!!.setImageResource(R.drawable.jersey)
+                imageView.setImageResource(R.drawable.jersey)
             }
             "Botswana"->
             {
-                imageView!!.setImageResource(R.drawable.botswana)
+                imageView.setImageResource(R.drawable.botswana)
             }
             "Jordan"->
             {
-                imageView!!.setImageResource(R.drawable.jordan)
+                imageView.setImageResource(R.drawable.jordan)
             }
             "Kosovo"->
             {
-                imageView!!.setImageResource(R.drawable.kosovo)
+                imageView.setImageResource(R.drawable.kosovo)
             }
             "Kuwait"->
             {
-                imageView!!.setImageResource(R.drawable.kuwait)
+                imageView.setImageResource(R.drawable.kuwait)
             }
             "United States"-> {
-                imageView!!.setImageResource(R.drawable.united_states)
+                imageView.setImageResource(R.drawable.united_states)
             }
             "Latvia" ->
             {
-                imageView!!.setImageResource(R.drawable.latvia)
+                imageView.setImageResource(R.drawable.latvia)
             }
             "Malawi" ->
             {
-                imageView!!.setImageResource(R.drawable.malawi)
+                imageView.setImageResource(R.drawable.malawi)
             }
             "Mexico" ->
             {
-                imageView!!.setImageResource(R.drawable.mexico)
+                imageView.setImageResource(R.drawable.mexico)
             }
             "Monaco" ->
             {
-                imageView!!.setImageResource(R.drawable.monaco)
+                imageView.setImageResource(R.drawable.monaco)
             }
             "Norway" ->
             {
-                imageView!!.setImageResource(R.drawable.norway)
+                imageView.setImageResource(R.drawable.norway)
             }
             "Bosnia and Herzegovina" ->
             {
-                imageView!!.setImageResource(R.drawable.bosnia_herzegovina)
+                imageView.setImageResource(R.drawable.bosnia_herzegovina)
             }
             "Panama" ->
             {
-                imageView!!.setImageResource(R.drawable.panama)
+                imageView.setImageResource(R.drawable.panama)
             }
             "Poland" ->
             {
-                imageView!!.setImageResource(R.drawable.poland)
+                imageView.setImageResource(R.drawable.poland)
             }
             "Russia" ->
             {
-                imageView!!.setImageResource(R.drawable.russia)
+                imageView.setImageResource(R.drawable.russia)
             }
             "Rwanda" ->
             {
-                imageView!!.setImageResource(R.drawable.rwanda)
+                imageView.setImageResource(R.drawable.rwanda)
             }
             "Serbia" ->
             {
-                imageView!!.setImageResource(R.drawable.serbia)
+                imageView.setImageResource(R.drawable.serbia)
             }
             "Sweden" ->
             {
-                imageView!!.setImageResource(R.drawable.sweden)
+                imageView.setImageResource(R.drawable.sweden)
             }
             "Taiwan" ->
             {
-                imageView!!.setImageResource(R.drawable.taiwan)
+                imageView.setImageResource(R.drawable.taiwan)
             }
             "Turkey" ->
             {
-                imageView!!.setImageResource(R.drawable.turkey)
+                imageView.setImageResource(R.drawable.turkey)
             }
             "Tuvalu" ->
             {
-                imageView!!.setImageResource(R.drawable.tuvalu)
+                imageView.setImageResource(R.drawable.tuvalu)
             }
             "Uganda" ->
             {
-                imageView!!.setImageResource(R.drawable.uganda)
+                imageView.setImageResource(R.drawable.uganda)
             }
             "Luxembourg" ->
             {
-                imageView!!.setImageResource(R.drawable.luxembourg)
+                imageView.setImageResource(R.drawable.luxembourg)
             }
             "United Kingdom" ->
             {
-                imageView!!.setImageResource(R.drawable.united_kingdom)
+                imageView.setImageResource(R.drawable.united_kingdom)
             }
             "Barbados" ->
             {
-                imageView!!.setImageResource(R.drawable.barbados)
+                imageView.setImageResource(R.drawable.barbados)
             }
             "Comoros" ->
             {
-                imageView!!.setImageResource(R.drawable.comoros)
+                imageView.setImageResource(R.drawable.comoros)
             }
             "Switzerland" ->
             {
-                imageView!!.setImageResource(R.drawable.switzerland)
+                imageView.setImageResource(R.drawable.switzerland)
             }
             "Zambia" ->
             {
-                imageView!!.setImageResource(R.drawable.zambia)
+                imageView.setImageResource(R.drawable.zambia)
             }
             "Croatia" ->
             {
-                imageView!!.setImageResource(R.drawable.croatia)
+                imageView.setImageResource(R.drawable.croatia)
             }
             "Marshall Islands" ->
             {
-                imageView!!.setImageResource(R.drawable.marshall_island)
+                imageView.setImageResource(R.drawable.marshall_island)
             }
             "Suriname" ->
             {
-                imageView!!.setImageResource(R.drawable.surinam)
+                imageView.setImageResource(R.drawable.surinam)
             }
             "Puerto Rico" ->
             {
-                imageView!!.setImageResource(R.drawable.puerto_rico)
+                imageView.setImageResource(R.drawable.puerto_rico)
             }
             "Sao Tome and Principe" ->
             {
-                imageView!!.setImageResource(R.drawable.sao_ome_principe)
+                imageView.setImageResource(R.drawable.sao_ome_principe)
             }
             "Moldova" ->
             {
-                imageView!!.setImageResource(R.drawable.moldova)
+                imageView.setImageResource(R.drawable.moldova)
             }
             "Morocco" ->
             {
-                imageView!!.setImageResource(R.drawable.morocco)
+                imageView.setImageResource(R.drawable.morocco)
             }
             "Hungary" ->
             {
-                imageView!!.setImageResource(R.drawable.hungary)
+                imageView.setImageResource(R.drawable.hungary)
             }
             "Australia" ->
             {
-                imageView!!.setImageResource(R.drawable.australia)
+                imageView.setImageResource(R.drawable.australia)
             }
             "Ethiopia" ->
             {
-                imageView!!.setImageResource(R.drawable.ethiopia)
+                imageView.setImageResource(R.drawable.ethiopia)
             }
             "Bulgaria" ->
             {
-                imageView!!.setImageResource(R.drawable.bulgaria)
+                imageView.setImageResource(R.drawable.bulgaria)
             }
             "Romania" ->
             {
-                imageView!!.setImageResource(R.drawable.romania)
+                imageView.setImageResource(R.drawable.romania)
             }
             "Palestine" ->
             {
-                imageView!!.setImageResource(R.drawable.palestine)
+                imageView.setImageResource(R.drawable.palestine)
             }
             "Faroe Islands" ->
             {
-                imageView!!.setImageResource(R.drawable.faroe_islands)
+                imageView.setImageResource(R.drawable.faroe_islands)
             }
             "Democratic Republic of the Congo" ->
             {
-                imageView!!.setImageResource(R.drawable.democratic_republic_of_the_congo)
+                imageView.setImageResource(R.drawable.democratic_republic_of_the_congo)
             }
             "Myanmar" ->
             {
-                imageView!!.setImageResource(R.drawable.myanmar)
+                imageView.setImageResource(R.drawable.myanmar)
             }
             "Denmark" ->
             {
-                imageView!!.setImageResource(R.drawable.denmark)
+                imageView.setImageResource(R.drawable.denmark)
             }
             "South Korea" ->
             {
-                imageView!!.setImageResource(R.drawable.south_korea)
+                imageView.setImageResource(R.drawable.south_korea)
             }
             "South Sudan" ->
             {
-                imageView!!.setImageResource(R.drawable.south_sudan)
+                imageView.setImageResource(R.drawable.south_sudan)
             }
             "Slovakia" ->
             {
-                imageView!!.setImageResource(R.drawable.slovakia)
+                imageView.setImageResource(R.drawable.slovakia)
             }
             "Slovenia" ->
             {
-                imageView!!.setImageResource(R.drawable.slovenia)
+                imageView.setImageResource(R.drawable.slovenia)
             }
             "Republic of Irleand" ->
             {
-                imageView!!.setImageResource(R.drawable.repulic_of_irleand)
+                imageView.setImageResource(R.drawable.repulic_of_irleand)
             }
             "Iceland" ->
             {
-                imageView!!.setImageResource(R.drawable.iceland)
+                imageView.setImageResource(R.drawable.iceland)
             }
             "Dominican Republic" ->
             {
-                imageView!!.setImageResource(R.drawable.dominican_republic)
+                imageView.setImageResource(R.drawable.dominican_republic)
             }
             "Burkina Faso" ->
             {
-                imageView!!.setImageResource(R.drawable.burkina_faso)
+                imageView.setImageResource(R.drawable.burkina_faso)
             }
             "Tajikistan" ->
             {
-                imageView!!.setImageResource(R.drawable.tajikistan)
+                imageView.setImageResource(R.drawable.tajikistan)
             }
             "Micronesia" ->
             {
-                imageView!!.setImageResource(R.drawable.micronesia)
+                imageView.setImageResource(R.drawable.micronesia)
             }
             "Netherlands" ->
             {
-                imageView!!.setImageResource(R.drawable.netherlands)
+                imageView.setImageResource(R.drawable.netherlands)
             }
             "Namibia" ->
             {
-                imageView!!.setImageResource(R.drawable.namibian)
+                imageView.setImageResource(R.drawable.namibian)
             }
             "Afghanistan" ->
             {
-                imageView!!.setImageResource(R.drawable.afganisatan)
+                imageView.setImageResource(R.drawable.afganisatan)
             }
             "Anguilla" ->
             {
-                imageView!!.setImageResource(R.drawable.anguilla)
+                imageView.setImageResource(R.drawable.anguilla)
             }
             "Bangladesh" ->
             {
-                imageView!!.setImageResource(R.drawable.bangladesh)
+                imageView.setImageResource(R.drawable.bangladesh)
             }
             "Nigeria" ->
             {
-                imageView!!.setImageResource(R.drawable.nigeria)
+                imageView.setImageResource(R.drawable.nigeria)
             }
             "Senegal" ->
             {
-                imageView!!.setImageResource(R.drawable.senegal)
+                imageView.setImageResource(R.drawable.senegal)
             }
             "Ireland" ->
             {
-                imageView!!.setImageResource(R.drawable.ireland)
+                imageView.setImageResource(R.drawable.ireland)
             }
             "Colombia" ->
             {
-                imageView!!.setImageResource(R.drawable.colombia)
+                imageView.setImageResource(R.drawable.colombia)
             }
             "Philippines" ->
             {
-                imageView!!.setImageResource(R.drawable.philippines)
+                imageView.setImageResource(R.drawable.philippines)
             }
             "The Bahamas" ->
             {
-                imageView!!.setImageResource(R.drawable.bahamas)
+                imageView.setImageResource(R.drawable.bahamas)
             }
             "Argentina" ->
             {
-                imageView!!.setImageResource(R.drawable.argentina)
+                imageView.setImageResource(R.drawable.argentina)
             }
             "East Timor" ->
             {
-                imageView!!.setImageResource(R.drawable.east_timor)
+                imageView.setImageResource(R.drawable.east_timor)
             }
             "Tanzania" ->
             {
-                imageView!!.setImageResource(R.drawable.tanzania)
+                imageView.setImageResource(R.drawable.tanzania)
             }
             "Saint Vincent and the Grenadines" ->
             {
-                imageView!!.setImageResource(R.drawable.saint_vincent_and_the_grenadines)
+                imageView.setImageResource(R.drawable.saint_vincent_and_the_grenadines)
             }
             "Azerbaijan" ->
             {
-                imageView!!.setImageResource(R.drawable.azerbaijan)
+                imageView.setImageResource(R.drawable.azerbaijan)
             }
             "Honduras" ->
             {
-                imageView!!.setImageResource(R.drawable.honduras)
+                imageView.setImageResource(R.drawable.honduras)
             }
             "Nicaragua" ->
             {
-                imageView!!.setImageResource(R.drawable.nicaragua)
+                imageView.setImageResource(R.drawable.nicaragua)
             }
             "Solomon Islands" ->
             {
-                imageView!!.setImageResource(R.drawable.solomon_islands)
+                imageView.setImageResource(R.drawable.solomon_islands)
             }
             "Kiribati" ->
             {
-                imageView!!.setImageResource(R.drawable.kiribati)
+                imageView.setImageResource(R.drawable.kiribati)
             }
             "Somalia" ->
             {
-                imageView!!.setImageResource(R.drawable.somalia)
+                imageView.setImageResource(R.drawable.somalia)
             }
             "Mauritius" ->
             {
-                imageView!!.setImageResource(R.drawable.mauritius)
+                imageView.setImageResource(R.drawable.mauritius)
             }
             "Mongolia" ->
             {
-                imageView!!.setImageResource(R.drawable.mongolia)
+                imageView.setImageResource(R.drawable.mongolia)
             }
             "Ecuador" ->
             {
-                imageView!!.setImageResource(R.drawable.ecuador)
+                imageView.setImageResource(R.drawable.ecuador)
             }
             "US Virgin Islands" ->
             {
-                imageView!!.setImageResource(R.drawable.us_virgin_islands)
+                imageView.setImageResource(R.drawable.us_virgin_islands)
             }
             "Jamaica" ->
             {
-                imageView!!.setImageResource(R.drawable.jamaica)
+                imageView.setImageResource(R.drawable.jamaica)
             }
             "Zimbabwe" ->
             {
-                imageView!!.setImageResource(R.drawable.zimbabwe)
+                imageView.setImageResource(R.drawable.zimbabwe)
             }
             "Seychelles" ->
             {
-                imageView!!.setImageResource(R.drawable.seychelles)
+                imageView.setImageResource(R.drawable.seychelles)
             }
             "Buinea Bissau" ->
             {
-                imageView!!.setImageResource(R.drawable.buinea_bissau)
+                imageView.setImageResource(R.drawable.buinea_bissau)
             }
             "Cambodia" ->
             {
-                imageView!!.setImageResource(R.drawable.cambodia)
+                imageView.setImageResource(R.drawable.cambodia)
             }
             "Cameroon" ->
             {
-                imageView!!.setImageResource(R.drawable.cameroon)
+                imageView.setImageResource(R.drawable.cameroon)
             }
             "Equatorial Guinea" ->
             {
-                imageView!!.setImageResource(R.drawable.equatorial_guinea)
+                imageView.setImageResource(R.drawable.equatorial_guinea)
             }
             "Madagascar" ->
             {
-                imageView!!.setImageResource(R.drawable.madagascar)
+                imageView.setImageResource(R.drawable.madagascar)
             }
             "Chad" ->
             {
-                imageView!!.setImageResource(R.drawable.chad)
+                imageView.setImageResource(R.drawable.chad)
             }
             "Cuba" ->
             {
-                imageView!!.setImageResource(R.drawable.cuba)
+                imageView.setImageResource(R.drawable.cuba)
 
             }
             "Fiji" ->
             {
-                imageView!!.setImageResource(R.drawable.fiji)
+                imageView.setImageResource(R.drawable.fiji)
             }
             "Iran" ->
             {
-                imageView!!.setImageResource(R.drawable.iran)
+                imageView.setImageResource(R.drawable.iran)
             }
             "Iraq"  ->
             {
-                imageView!!.setImageResource(R.drawable.iraq)
+                imageView.setImageResource(R.drawable.iraq)
             }
             "Laos" ->
             {
-                imageView!!.setImageResource(R.drawable.laos)
+                imageView.setImageResource(R.drawable.laos)
             }
             "Mali" ->
             {
-                imageView!!.setImageResource(R.drawable.mali)
+                imageView.setImageResource(R.drawable.mali)
             }
             "Oman" ->
             {
-                imageView!!.setImageResource(R.drawable.oman)
+                imageView.setImageResource(R.drawable.oman)
             }
             "Peru" ->
             {
-                imageView!!.setImageResource(R.drawable.peru)
+                imageView.setImageResource(R.drawable.peru)
             }
             "Togo" ->
             {
-                imageView!!.setImageResource(R.drawable.togo)
+                imageView.setImageResource(R.drawable.togo)
             }
             "Aruba" ->
             {
-                imageView!!.setImageResource(R.drawable.aruba)
+                imageView.setImageResource(R.drawable.aruba)
             }
             "Benin" ->
             {
-                imageView!!.setImageResource(R.drawable.benin)
+                imageView.setImageResource(R.drawable.benin)
             }
             "Chile" ->
             {
-                imageView!!.setImageResource(R.drawable.chile)
+                imageView.setImageResource(R.drawable.chile)
             }
             "China" ->
             {
-                imageView!!.setImageResource(R.drawable.china)
+                imageView.setImageResource(R.drawable.china)
             }
             "Congo" ->
             {
-                imageView!!.setImageResource(R.drawable.congo)
+                imageView.setImageResource(R.drawable.congo)
             }
             "Egypt" ->
             {
-                imageView!!.setImageResource(R.drawable.egypt)
+                imageView.setImageResource(R.drawable.egypt)
             }
             "Gabon" ->
             {
-                imageView!!.setImageResource(R.drawable.gabon)
+                imageView.setImageResource(R.drawable.gabon)
             }
             "Ghana" ->
             {
-                imageView!!.setImageResource(R.drawable.ghana)
+                imageView.setImageResource(R.drawable.ghana)
             }
             "Haiti" ->
             {
-                imageView!!.setImageResource(R.drawable.haiti)
+                imageView.setImageResource(R.drawable.haiti)
             }
             "India" ->
             {
-                imageView!!.setImageResource(R.drawable.india)
+                imageView.setImageResource(R.drawable.india)
             }
             "Italy" ->
             {
-                imageView!!.setImageResource(R.drawable.italy)
+                imageView.setImageResource(R.drawable.italy)
             }
             "Japan" ->
             {
-                imageView!!.setImageResource(R.drawable.japan)
+                imageView.setImageResource(R.drawable.japan)
             }
             "Kenya" ->
             {
-                imageView!!.setImageResource(R.drawable.kenya)
+                imageView.setImageResource(R.drawable.kenya)
             }
             "Libya" ->
             {
-                imageView!!.setImageResource(R.drawable.libya)
+                imageView.setImageResource(R.drawable.libya)
             }
             "Malta" ->
             {
-                imageView!!.setImageResource(R.drawable.malta)
+                imageView.setImageResource(R.drawable.malta)
             }
             "Nauru" ->
             {
-                imageView!!.setImageResource(R.drawable.nauru)
+                imageView.setImageResource(R.drawable.nauru)
             }
             "Nepal" ->
             {
-                imageView!!.setImageResource(R.drawable.nepal)
+                imageView.setImageResource(R.drawable.nepal)
             }
             "Niger" ->
             {
-                imageView!!.setImageResource(R.drawable.niger)
+                imageView.setImageResource(R.drawable.niger)
             }
             "Palau" ->
             {
-                imageView!!.setImageResource(R.drawable.palau)
+                imageView.setImageResource(R.drawable.palau)
             }
             "Qatar" ->
             {
-                imageView!!.setImageResource(R.drawable.qatar)
+                imageView.setImageResource(R.drawable.qatar)
             }
             "Samoa" ->
             {
-                imageView!!.setImageResource(R.drawable.samoa)
+                imageView.setImageResource(R.drawable.samoa)
             }
             "Spain" ->
             {
-                imageView!!.setImageResource(R.drawable.spain)
+                imageView.setImageResource(R.drawable.spain)
             }
             "Sudan" ->
             {
-                imageView!!.setImageResource(R.drawable.sudan)
+                imageView.setImageResource(R.drawable.sudan)
             }
             "Syria" ->
             {
-                imageView!!.setImageResource(R.drawable.syria)
+                imageView.setImageResource(R.drawable.syria)
             }
             "Tonga" ->
             {
-                imageView!!.setImageResource(R.drawable.tonga)
+                imageView.setImageResource(R.drawable.tonga)
             }
             "British Virgin Islands" ->
             {
-                imageView!!.setImageResource(R.drawable.british_virgin_islands)
+                imageView.setImageResource(R.drawable.british_virgin_islands)
             }
             "Yemen" ->
             {
-                imageView!!.setImageResource(R.drawable.yemen)
+                imageView.setImageResource(R.drawable.yemen)
             }
             "Kyrgyzstan" ->
             {
-                imageView!!.setImageResource(R.drawable.kyrgyzstan)
+                imageView.setImageResource(R.drawable.kyrgyzstan)
             }
             "Malaysia" ->
             {
-                imageView!!.setImageResource(R.drawable.malaysia)
+                imageView.setImageResource(R.drawable.malaysia)
             }
             "Maldives" ->
             {
-                imageView!!.setImageResource(R.drawable.maldives)
+                imageView.setImageResource(R.drawable.maldives)
             }
             "Kazakhstan" ->
             {
-                imageView!!.setImageResource(R.drawable.kazakhstan)
+                imageView.setImageResource(R.drawable.kazakhstan)
             }
             "Eritrea" ->
             {
-                imageView!!.setImageResource(R.drawable.eritrea)
+                imageView.setImageResource(R.drawable.eritrea)
             }
             "Cabo Verde" ->
             {
-                imageView!!.setImageResource(R.drawable.cape_verde)
+                imageView.setImageResource(R.drawable.cape_verde)
             }
             "Estonia" ->
             {
-                imageView!!.setImageResource(R.drawable.estonia)
+                imageView.setImageResource(R.drawable.estonia)
             }
             "Mozambique" ->
             {
-                imageView!!.setImageResource(R.drawable.mozambique)
+                imageView.setImageResource(R.drawable.mozambique)
             }
             "Antigua and Barbuda" ->
             {
-                imageView!!.setImageResource(R.drawable.antigua_and_barbuda)
+                imageView.setImageResource(R.drawable.antigua_and_barbuda)
             }
             "Montenegro" ->
             {
-                imageView!!.setImageResource(R.drawable.montenegro)
+                imageView.setImageResource(R.drawable.montenegro)
             }
             "Saint Kitts and Nevis" ->
             {
-                imageView!!.setImageResource(R.drawable.saint_kitts_and_nevis)
+                imageView.setImageResource(R.drawable.saint_kitts_and_nevis)
             }
             "Czech Republic" ->
             {
-                imageView!!.setImageResource(R.drawable.czech_republic)
+                imageView.setImageResource(R.drawable.czech_republic)
             }
             "North Korea" ->
             {
-                imageView!!.setImageResource(R.drawable.north_korea)
+                imageView.setImageResource(R.drawable.north_korea)
             }
             "Isle of Man" ->
             {
-                imageView!!.setImageResource(R.drawable.isle_of_man)
+                imageView.setImageResource(R.drawable.isle_of_man)
             }
             "Halsingland" ->
             {
-                imageView!!.setImageResource(R.drawable.halsingland)
+                imageView.setImageResource(R.drawable.halsingland)
             }
             "Macedonia" ->
             {
-                imageView!!.setImageResource(R.drawable.macedonia)
+                imageView.setImageResource(R.drawable.macedonia)
             }
             "Liechtenstein" ->
             {
-                imageView!!.setImageResource(R.drawable.liechtenstein)
+                imageView.setImageResource(R.drawable.liechtenstein)
             }
             "Singapore" ->
             {
-                imageView!!.setImageResource(R.drawable.singapore)
+                imageView.setImageResource(R.drawable.singapore)
             }
             "Central African Republic" ->
             {
-                imageView!!.setImageResource(R.drawable.central_african_republic)
+                imageView.setImageResource(R.drawable.central_african_republic)
             }
             "Uzbekistan" ->
             {
-                imageView!!.setImageResource(R.drawable.uzbekistan)
+                imageView.setImageResource(R.drawable.uzbekistan)
             }
             "Trinidad and Tobago" ->
             {
-                imageView!!.setImageResource(R.drawable.trinidad_and_tobago)
+                imageView.setImageResource(R.drawable.trinidad_and_tobago)
             }
             "Saudi Arabia" ->
             {
-                imageView!!.setImageResource(R.drawable.saudi_arabia)
+                imageView.setImageResource(R.drawable.saudi_arabia)
             }
             "South Africa" ->
             {
-                imageView!!.setImageResource(R.drawable.south_african)
+                imageView.setImageResource(R.drawable.south_african)
             }
             "Montserrat" ->
             {
-                imageView!!.setImageResource(R.drawable.montserrat)
+                imageView.setImageResource(R.drawable.montserrat)
             }
             "Tunisia" ->
             {
-                imageView!!.setImageResource(R.drawable.tunisia)
+                imageView.setImageResource(R.drawable.tunisia)
             }
             "San Marino" ->
             {
-                imageView!!.setImageResource(R.drawable.san_marino)
+                imageView.setImageResource(R.drawable.san_marino)
             }
             "Côte d’Ivoire" ->
             {
-                imageView!!.setImageResource(R.drawable.cote_divoire)
+                imageView.setImageResource(R.drawable.cote_divoire)
             }
             "Albania" ->
             {
-                imageView!!.setImageResource(R.drawable.albania)
+                imageView.setImageResource(R.drawable.albania)
             }
             "Algeria" ->
             {
-                imageView!!.setImageResource(R.drawable.algeria)
+                imageView.setImageResource(R.drawable.algeria)
             }
             "Portugal" ->
             {
-                imageView!!.setImageResource(R.drawable.portugal)
+                imageView.setImageResource(R.drawable.portugal)
             }
             "Turkmenistan" ->
             {
-                imageView!!.setImageResource(R.drawable.turkmenistan)
+                imageView.setImageResource(R.drawable.turkmenistan)
             }
             "Andorra" ->
             {
-                imageView!!.setImageResource(R.drawable.andorra)
+                imageView.setImageResource(R.drawable.andorra)
             }
             "Finland" ->
             {
-                imageView!!.setImageResource(R.drawable.finland)
+                imageView.setImageResource(R.drawable.finland)
             }
             "El Salvador" ->
             {
-                imageView!!.setImageResource(R.drawable.el_salvador)
+                imageView.setImageResource(R.drawable.el_salvador)
             }
             "Papua New Guinea" ->
             {
-                imageView!!.setImageResource(R.drawable.papua_nw_guinea)
+                imageView.setImageResource(R.drawable.papua_nw_guinea)
             }
             "Armenia" ->
             {
-                imageView!!.setImageResource(R.drawable.armenia)
+                imageView.setImageResource(R.drawable.armenia)
             }
             "Djibouti" ->
             {
-                imageView!!.setImageResource(R.drawable.djibouti)
+                imageView.setImageResource(R.drawable.djibouti)
             }
             "Venezuela" ->
             {
-                imageView!!.setImageResource(R.drawable.venezuela)
+                imageView.setImageResource(R.drawable.venezuela)
             }
             "Austria" ->
             {
-                imageView!!.setImageResource(R.drawable.austria)
+                imageView.setImageResource(R.drawable.austria)
             }
             "Swaziland" ->
             {
-                imageView!!.setImageResource(R.drawable.swaziland)
+                imageView.setImageResource(R.drawable.swaziland)
             }
             "Pakistan" ->
             {
-                imageView!!.setImageResource(R.drawable.pakistan)
+                imageView.setImageResource(R.drawable.pakistan)
             }
             "Thailand" ->
             {
-                imageView!!.setImageResource(R.drawable.thailand)
+                imageView.setImageResource(R.drawable.thailand)
             }
             "Sri Lanka" ->
             {
-                imageView!!.setImageResource(R.drawable.srilanka)
+                imageView.setImageResource(R.drawable.srilanka)
             }
             "Dominica" ->
             {
-                imageView!!.setImageResource(R.drawable.dominica)
+                imageView.setImageResource(R.drawable.dominica)
             }
             "Paraguay" ->
             {
-                imageView!!.setImageResource(R.drawable.paraguay)
+                imageView.setImageResource(R.drawable.paraguay)
             }
             "Ukraine" ->
             {
-                imageView!!.setImageResource(R.drawable.ukraine)
+                imageView.setImageResource(R.drawable.ukraine)
             }
             "Bahrain" ->
             {
-                imageView!!.setImageResource(R.drawable.bahrain)
+                imageView.setImageResource(R.drawable.bahrain)
             }
             "Lithuania" ->
             {
-                imageView!!.setImageResource(R.drawable.lithuania)
+                imageView.setImageResource(R.drawable.lithuania)
             }
             "Guinea-Bissau" ->
             {
-                imageView!!.setImageResource(R.drawable.guinea_bissau)
+                imageView.setImageResource(R.drawable.guinea_bissau)
             }
             "Belarus" ->
             {
-                imageView!!.setImageResource(R.drawable.belarus)
+                imageView.setImageResource(R.drawable.belarus)
             }
             "Belgium" ->
             {
-                imageView!!.setImageResource(R.drawable.belgium)
+                imageView.setImageResource(R.drawable.belgium)
             }
             "Bermuda" ->
             {
-                imageView!!.setImageResource(R.drawable.bermuda)
+                imageView.setImageResource(R.drawable.bermuda)
             }
             "Indonesia" ->
             {
-                imageView!!.setImageResource(R.drawable.indonesia)
+                imageView.setImageResource(R.drawable.indonesia)
             }
             "Uruguay" ->
             {
-                imageView!!.setImageResource(R.drawable.uruguay)
+                imageView.setImageResource(R.drawable.uruguay)
             }
             "Georgia" ->
             {
-                imageView!!.setImageResource(R.drawable.georgia)
+                imageView.setImageResource(R.drawable.georgia)
             }
             "Germany" ->
             {
-                imageView!!.setImageResource(R.drawable.german)
+                imageView.setImageResource(R.drawable.german)
             }
             "Lebanon" ->
             {
-                imageView!!.setImageResource(R.drawable.lebanon)
+                imageView.setImageResource(R.drawable.lebanon)
             }
             "Bolivia" ->
             {
-                imageView!!.setImageResource(R.drawable.bolivia)
+                imageView.setImageResource(R.drawable.bolivia)
             }
             "Bonaire" ->
             {
-                imageView!!.setImageResource(R.drawable.bonaire)
+                imageView.setImageResource(R.drawable.bonaire)
             }
             "Lesotho" ->
             {
-                imageView!!.setImageResource(R.drawable.lesotho)
+                imageView.setImageResource(R.drawable.lesotho)
             }
             "Mauritania" ->
             {
-                imageView!!.setImageResource(R.drawable.mauritania)
+                imageView.setImageResource(R.drawable.mauritania)
             }
             "Liberia" ->
             {
-                imageView!!.setImageResource(R.drawable.liberia)
+                imageView.setImageResource(R.drawable.liberia)
             }
             "Guatemala" ->
             {
-                imageView!!.setImageResource(R.drawable.guatemala)
+                imageView.setImageResource(R.drawable.guatemala)
             }
             "Vanuatu" ->
             {
-                imageView!!.setImageResource(R.drawable.vanuatu)
+                imageView.setImageResource(R.drawable.vanuatu)
             }
             "Burundi" ->
             {
-                imageView!!.setImageResource(R.drawable.burundi)
+                imageView.setImageResource(R.drawable.burundi)
             }
             "New Zeland" ->
             {
-                imageView!!.setImageResource(R.drawable.new_zeland)
+                imageView.setImageResource(R.drawable.new_zeland)
             }
             "Grenada" ->
             {
-                imageView!!.setImageResource(R.drawable.grenada)
+                imageView.setImageResource(R.drawable.grenada)
             }
             "Angola" ->
             {
-                imageView!!.setImageResource(R.drawable.angola)
+                imageView.setImageResource(R.drawable.angola)
             }
             "Belize" ->
             {
-                imageView!!.setImageResource(R.drawable.belize)
+                imageView.setImageResource(R.drawable.belize)
             }
             "Bhutan" ->
             {
-                imageView!!.setImageResource(R.drawable.bhutan)
+                imageView.setImageResource(R.drawable.bhutan)
             }
             "Vatican City" ->
             {
-                imageView!!.setImageResource(R.drawable.vatican_city)
+                imageView.setImageResource(R.drawable.vatican_city)
             }
             "Brazil" ->
             {
-                imageView!!.setImageResource(R.drawable.brazil)
+                imageView.setImageResource(R.drawable.brazil)
             }
             "Brunei" ->
             {
-                imageView!!.setImageResource(R.drawable.brunei)
+                imageView.setImageResource(R.drawable.brunei)
             }
             "Canada" ->
             {
-                imageView!!.setImageResource(R.drawable.canada)
+                imageView.setImageResource(R.drawable.canada)
             }
             "Cyprus" ->
             {
-                imageView!!.setImageResource(R.drawable.cyprus)
+                imageView.setImageResource(R.drawable.cyprus)
             }
             "The Gambia" ->
             {
-                imageView!!.setImageResource(R.drawable.gambia)
+                imageView.setImageResource(R.drawable.gambia)
             }
             "United Arab Emirates" ->
             {
-                imageView!!.setImageResource(R.drawable.united_arab_emirates)
+                imageView.setImageResource(R.drawable.united_arab_emirates)
             }
             "Saint Lucia" ->
             {
-                imageView!!.setImageResource(R.drawable.saint_lucia)
+                imageView.setImageResource(R.drawable.saint_lucia)
             }
             "France" ->
             {
-                imageView!!.setImageResource(R.drawable.france)
+                imageView.setImageResource(R.drawable.france)
             }
             "Vietnam" ->
             {
-                imageView!!.setImageResource(R.drawable.vietnam)
+                imageView.setImageResource(R.drawable.vietnam)
             }
             "Greece" ->
             {
-                imageView!!.setImageResource(R.drawable.greece)
+                imageView.setImageResource(R.drawable.greece)
             }
             "Guinea" ->
             {
-                imageView!!.setImageResource(R.drawable.guinea)
+                imageView.setImageResource(R.drawable.guinea)
             }
             "Guyana" ->
             {
-                imageView!!.setImageResource(R.drawable.guyana)
+                imageView.setImageResource(R.drawable.guyana)
             }
 
         }
